@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's command source: who runs a command, and where.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public record CommandSourceStack(Entity getEntity, ServerLevel getUnsidedLevel) {
+	public record Vec3(double x, double y, double z) {
+	}
+
+	public Vec3 getPosition() {
+		return new Vec3(0, 0, 0);
+	}
+
+	public ServerPlayer getPlayerOrException() {
+		if (getEntity instanceof ServerPlayer player)
+			return player;
+		throw new IllegalStateException("A player is required");
+	}
+}
