@@ -2,6 +2,7 @@ package net.mcreator.miusroleplaychat.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
+import net.mcreator.miusroleplaychat.procedures.DoProcedureProcedure;
 import net.mcreator.miusroleplaychat.procedures.LoocProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -36,6 +37,10 @@ public class LoocCommand {
 			// The procedure reads the player from the source again, so the fake player above never
 			// reaches it.
 			LoocProcedureProcedure.execute(arguments.getSource(), msg);
+			return 0;
+		})));
+		event.getDispatcher().register(Commands.literal("do").then(Commands.argument("message", StringArgumentType.greedyString()).executes(arguments -> {
+			DoProcedureProcedure.execute(arguments.getSource(), StringArgumentType.getString(arguments, "message"));
 			return 0;
 		})));
 	}
