@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's command source: who runs a command, and where.
+// Stand-in for Minecraft's command source.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -17,5 +18,9 @@ public record CommandSourceStack(Entity getEntity, ServerLevel getUnsidedLevel) 
 		if (getEntity instanceof ServerPlayer player)
 			return player;
 		throw new IllegalStateException("A player is required");
+	}
+
+	public void sendFailure(Component message) {
+		System.out.println("failure: " + message);
 	}
 }

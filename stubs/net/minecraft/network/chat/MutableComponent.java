@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's styled chat text with its appended parts.
+// Stand-in for Minecraft's styled chat text.
 package net.minecraft.network.chat;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player on the server; a message to it is printed.
+// Stand-in for Minecraft's player on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

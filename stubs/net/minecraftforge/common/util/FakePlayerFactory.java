@@ -1,4 +1,4 @@
-// Stand-in for Forge's fake players, which act for the server but are not online.
+// Stand-in for Forge's fake players.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class DoProcedureProcedure {
 	public static void execute(CommandSourceStack source, String message) {
 		try {
-			// Non-player sources such as the console throw here; the catch logs it and nobody
+			// Non-player sources such as the console throw here; the catch reports it and nobody
 			// receives the message.
 			ServerPlayer player = source.getPlayerOrException();
 
@@ -22,7 +22,7 @@ public class DoProcedureProcedure {
 				}
 			}
 		} catch (Exception e) {
-			System.err.println("Error ejecutando /do: " + e.getMessage());
+			source.sendFailure(Component.literal("Error ejecutando /do: " + e.getMessage()));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class LoocProcedureProcedure {
 	public static void execute(CommandSourceStack source, String message) {
 		try {
-            // Non-player sources throw here, so a console /looc only logs an error and sends
+            // Non-player sources throw here, so a console /looc only gets an error and sends
             // nothing.
             ServerPlayer player = source.getPlayerOrException();
 
@@ -25,7 +25,7 @@ public class LoocProcedureProcedure {
 				}
 			}
 		} catch (Exception e) {
-			System.err.println("Error ejecutando /looc: " + e.getMessage());
+			source.sendFailure(Component.literal("Error ejecutando /looc: " + e.getMessage()));
 		}
 	}
 }
