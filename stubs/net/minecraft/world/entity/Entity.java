@@ -5,6 +5,6 @@ import net.minecraft.core.Direction;
 
 public interface Entity {
 	default Direction getDirection() {
-		return Direction.NORTH;
+		return Direction.DOWN;
 	}
 }
