@@ -7,13 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public record CommandSourceStack(Entity getEntity, ServerLevel getUnsidedLevel) {
-	public record Vec3(double x, double y, double z) {
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(0, 0, 0);
-	}
-
 	public ServerPlayer getPlayerOrException() {
 		if (getEntity instanceof ServerPlayer player)
 			return player;

@@ -23,9 +23,6 @@ public class LoocCommand {
 		event.getDispatcher().register(Commands.literal("looc").then(Commands.argument("message", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Direction direction = Direction.DOWN;
-			arguments.getSource().getPosition().x();
-			arguments.getSource().getPosition().y();
-			arguments.getSource().getPosition().z();
 			Entity _ent = arguments.getSource().getEntity();
 			// With no source entity, such as the console, a fake player stands in when the level
 			// is a server level.
